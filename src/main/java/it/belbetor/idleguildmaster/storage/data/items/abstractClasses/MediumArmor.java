@@ -1,0 +1,4 @@
+package it.belbetor.idleguildmaster.storage.data.items.abstractClasses;
+
+public abstract class MediumArmor extends Armor {
+}
