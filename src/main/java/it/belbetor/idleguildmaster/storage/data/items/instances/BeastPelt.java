@@ -1,0 +1,18 @@
+package it.belbetor.idleguildmaster.storage.data.items.instances;
+
+import it.belbetor.idleguildmaster.R;
+import it.belbetor.idleguildmaster.storage.data.items.Item;
+
+/**
+ * Plain Item with one dungeon source, the enchanted forest; price 1.
+ */
+public class BeastPelt extends Item {
+    @Override
+    protected void configureProperties() {
+        idName = R.string.item_beast_pelt_name;
+        idDescription = R.string.item_beast_pelt_description;
+        idImage = R.drawable.beast_pelt;
+        source.add(R.string.dungeon_name_enchanted_forest);
+        price = 1;
+    }
+}

@@ -1,0 +1,18 @@
+package it.belbetor.idleguildmaster.storage.data.items.instances;
+
+import it.belbetor.idleguildmaster.R;
+import it.belbetor.idleguildmaster.storage.data.items.Item;
+
+/**
+ * Plain Item with the desert dungeon as its only source; price 1.
+ */
+public class WurmScale extends Item {
+    @Override
+    protected void configureProperties() {
+        idName = R.string.item_wurm_scale_name;
+        idDescription = R.string.item_wurm_scale_description;
+        idImage = R.drawable.wurm_scale;
+        source.add(R.string.dungeon_name_the_desert);
+        price = 1;
+    }
+}
