@@ -1,0 +1,25 @@
+package it.belbetor.idleguildmaster.ui.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import it.belbetor.idleguildmaster.databinding.FragmentDungeonsBinding;
+
+public class DungeonsFragment extends Fragment {
+    private FragmentDungeonsBinding binding;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = FragmentDungeonsBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
+
+    public FragmentDungeonsBinding getBinding() {
+        return binding;
+    }
+}
