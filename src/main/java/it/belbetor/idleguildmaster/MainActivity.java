@@ -11,6 +11,11 @@ import androidx.fragment.app.FragmentTransaction;
 import it.belbetor.idleguildmaster.databinding.ActivityMainBinding;
 import it.belbetor.idleguildmaster.storage.Data;
 import it.belbetor.idleguildmaster.storage.FileManager;
+import it.belbetor.idleguildmaster.ui.dialogs.CustomDialog;
+import it.belbetor.idleguildmaster.ui.dialogs.DialogBestiary;
+import it.belbetor.idleguildmaster.ui.dialogs.DialogEnemyDetail;
+import it.belbetor.idleguildmaster.ui.dialogs.DialogFaq;
+import it.belbetor.idleguildmaster.ui.dialogs.DialogRedeemCode;
 import it.belbetor.idleguildmaster.ui.fragments.AdventurersFragment;
 import it.belbetor.idleguildmaster.ui.fragments.DungeonsFragment;
 import it.belbetor.idleguildmaster.ui.fragments.HeadquartersFragment;
@@ -28,6 +33,11 @@ public class MainActivity extends AppCompatActivity {
     public static AdventurersFragment adventurersFragment;
     public static DungeonsFragment dungeonsFragment;
     public static RaidsFragment raidsFragment;
+
+    public static DialogBestiary shownDialogBestiary;
+    public static DialogEnemyDetail shownDialogEnemyDetail;
+    public static DialogFaq shownDialogFaq;
+    public static DialogRedeemCode shownDialogRedeemCode;
 
     private ActivityMainBinding binding;
 
@@ -53,6 +63,7 @@ public class MainActivity extends AppCompatActivity {
 
         binding.menuButton.setOnClickListener(v -> binding.drawerLayout.openDrawer(GravityCompat.START));
         binding.navView.setOnNavigationItemSelectedListener(this::showTab);
+        binding.navViewDrawer.setNavigationItemSelectedListener(this::openDrawerItem);
         refreshMoney();
     }
 
@@ -74,6 +85,20 @@ public class MainActivity extends AppCompatActivity {
         }
         transaction.commitNow();
         binding.fragmentName.setText(item.getTitle());
+        return true;
+    }
+
+    private boolean openDrawerItem(MenuItem item) {
+        final CustomDialog dialog;
+        if (item.getItemId() == R.id.bestiary) {
+            dialog = new DialogBestiary();
+        } else if (item.getItemId() == R.id.faq) {
+            dialog = new DialogFaq();
+        } else {
+            dialog = new DialogRedeemCode();
+        }
+        binding.drawerLayout.closeDrawer(GravityCompat.START);
+        dialog.show(getSupportFragmentManager(), "drawer");
         return true;
     }
 
