@@ -1,5 +1,9 @@
 package it.belbetor.idleguildmaster;
 
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +16,8 @@ import java.util.List;
 
 import it.belbetor.idleguildmaster.databinding.LayoutBestiaryElementBinding;
 import it.belbetor.idleguildmaster.databinding.LayoutBestiaryEnemyBinding;
+import it.belbetor.idleguildmaster.storage.data.entities.adventurers.Adventurer;
+import it.belbetor.idleguildmaster.storage.data.entities.adventurers.Trait;
 import it.belbetor.idleguildmaster.storage.data.entities.enemies.Enemy;
 import it.belbetor.idleguildmaster.storage.data.places.Area;
 import it.belbetor.idleguildmaster.ui.dialogs.DialogEnemyDetail;
@@ -92,5 +98,53 @@ public class UIUtils {
      */
     public static int getFailureColor() {
         return R.color.failure_red;
+    }
+
+    private static int traitName(Trait trait) {
+        switch (trait) {
+            case ALERT: return R.string.trait_alert;
+            case BOOKWORM: return R.string.trait_bookworm;
+            case BRUTE: return R.string.trait_brute;
+            case EMPATHETIC: return R.string.trait_empathetic;
+            case FERAL: return R.string.trait_feral;
+            case FOCUSED: return R.string.trait_focused;
+            case NOCTURNAL: return R.string.trait_nocturnal;
+            case REACTIVE: return R.string.trait_reactive;
+            default: return R.string.trait_troll_blood;
+        }
+    }
+
+    /**
+     * The adventurer's traits by name, separated by a comma; empty when it has none.
+     */
+    public static String traitsToShortString(Adventurer adventurer, Resources resources) {
+        StringBuilder text = new StringBuilder();
+        for (Trait trait : new Trait[]{adventurer.getTrait1(), adventurer.getTrait2()}) {
+            if (trait == null) continue;
+            if (text.length() > 0) text.append(", ");
+            text.append(resources.getString(traitName(trait)));
+        }
+        return text.toString();
+    }
+
+    /**
+     * The adventurer's traits, one line each, under a heading.
+     */
+    public static String traitsToLongString(Adventurer adventurer, Resources resources) {
+        String traits = traitsToShortString(adventurer, resources);
+        return resources.getString(R.string.traits_long, traits.isEmpty() ? resources.getString(R.string.traits_none) : traits.replace(", ", "\n"));
+    }
+
+    /**
+     * A dialog that asks to confirm an action: positiveButton runs onPositive, a cancel button
+     * closes it. It is returned unshown.
+     */
+    public static AlertDialog getActionDialog(Context context, int title, String message, int positiveButton, DialogInterface.OnClickListener onPositive) {
+        return new AlertDialog.Builder(context)
+                .setTitle(title)
+                .setMessage(message)
+                .setPositiveButton(positiveButton, onPositive)
+                .setNegativeButton(android.R.string.cancel, null)
+                .create();
     }
 }

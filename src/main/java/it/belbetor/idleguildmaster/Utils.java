@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import it.belbetor.idleguildmaster.storage.data.items.Item;
 import it.belbetor.idleguildmaster.storage.data.places.Area;
 
 /**
@@ -29,5 +30,31 @@ public class Utils {
         List<Area> areas = new ArrayList<>(compileDungeonList());
         areas.addAll(compileRaidList());
         return areas;
+    }
+
+    /**
+     * Takes the item's stack off the stored stack of its class; a stack that reaches zero leaves
+     * the storage.
+     */
+    public static void removeItemFromStorage(Item item) {
+        List<Item> items = MainActivity.data.getItems();
+        int index = items.indexOf(item);
+        Item stored = items.get(index);
+        stored.setStack(stored.getStack() - item.getStack());
+        if (stored.getStack() <= 0)
+            items.remove(index);
+    }
+
+    /**
+     * Adds the item's stack to the stored stack of its class, or stores it when there is none.
+     */
+    public static void addItemToStorage(Item item) {
+        List<Item> items = MainActivity.data.getItems();
+        int index = items.indexOf(item);
+        if (index < 0) {
+            items.add(item);
+        } else {
+            items.get(index).setStack(items.get(index).getStack() + item.getStack());
+        }
     }
 }
