@@ -13,9 +13,16 @@ import it.belbetor.idleguildmaster.storage.Data;
 import it.belbetor.idleguildmaster.storage.FileManager;
 import it.belbetor.idleguildmaster.ui.dialogs.CustomDialog;
 import it.belbetor.idleguildmaster.ui.dialogs.DialogBestiary;
+import it.belbetor.idleguildmaster.ui.dialogs.DialogConsumeFood;
+import it.belbetor.idleguildmaster.ui.dialogs.DialogConsumePotion;
 import it.belbetor.idleguildmaster.ui.dialogs.DialogEnemyDetail;
 import it.belbetor.idleguildmaster.ui.dialogs.DialogFaq;
+import it.belbetor.idleguildmaster.ui.dialogs.DialogItemDetail;
+import it.belbetor.idleguildmaster.ui.dialogs.DialogMergePet;
+import it.belbetor.idleguildmaster.ui.dialogs.DialogPetDetail;
 import it.belbetor.idleguildmaster.ui.dialogs.DialogRedeemCode;
+import it.belbetor.idleguildmaster.ui.dialogs.DialogShelter;
+import it.belbetor.idleguildmaster.ui.dialogs.DialogStorage;
 import it.belbetor.idleguildmaster.ui.fragments.AdventurersFragment;
 import it.belbetor.idleguildmaster.ui.fragments.DungeonsFragment;
 import it.belbetor.idleguildmaster.ui.fragments.HeadquartersFragment;
@@ -38,6 +45,13 @@ public class MainActivity extends AppCompatActivity {
     public static DialogEnemyDetail shownDialogEnemyDetail;
     public static DialogFaq shownDialogFaq;
     public static DialogRedeemCode shownDialogRedeemCode;
+    public static DialogItemDetail shownDialogItemDetail;
+    public static DialogStorage shownDialogStorage;
+    public static DialogShelter shownDialogShelter;
+    public static DialogPetDetail shownDialogPetDetail;
+    public static DialogConsumeFood shownDialogConsumeFood;
+    public static DialogConsumePotion shownDialogConsumePotion;
+    public static DialogMergePet shownDialogMergePet;
 
     private ActivityMainBinding binding;
 

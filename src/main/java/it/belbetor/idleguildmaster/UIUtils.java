@@ -16,9 +16,13 @@ import java.util.List;
 
 import it.belbetor.idleguildmaster.databinding.LayoutBestiaryElementBinding;
 import it.belbetor.idleguildmaster.databinding.LayoutBestiaryEnemyBinding;
+import it.belbetor.idleguildmaster.databinding.LayoutItemBigGridBinding;
+import it.belbetor.idleguildmaster.databinding.LayoutPetGridBinding;
 import it.belbetor.idleguildmaster.storage.data.entities.adventurers.Adventurer;
 import it.belbetor.idleguildmaster.storage.data.entities.adventurers.Trait;
 import it.belbetor.idleguildmaster.storage.data.entities.enemies.Enemy;
+import it.belbetor.idleguildmaster.storage.data.items.Item;
+import it.belbetor.idleguildmaster.storage.data.pets.Pet;
 import it.belbetor.idleguildmaster.storage.data.places.Area;
 import it.belbetor.idleguildmaster.ui.dialogs.DialogEnemyDetail;
 
@@ -90,6 +94,30 @@ public class UIUtils {
                 dialog.show(MainActivity.shownDialogBestiary.getParentFragmentManager(), "enemy_detail");
             });
             return row.getRoot();
+        });
+    }
+
+    /**
+     * One cell per item: its image and its stack.
+     */
+    public static BaseAdapter getItemsGridAdapter(List<Item> items) {
+        return getListAdapter(items, (item, convertView, parent) -> {
+            LayoutItemBigGridBinding cell = LayoutItemBigGridBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+            cell.image.setImageDrawable(ResourcesCompat.getDrawable(parent.getResources(), item.getIdImage(), parent.getContext().getTheme()));
+            cell.stack.setText(String.valueOf(item.getStack()));
+            return cell.getRoot();
+        });
+    }
+
+    /**
+     * One cell per pet: its image and its level.
+     */
+    public static BaseAdapter getPetsGridAdapter(Context context, List<Pet> pets) {
+        return getListAdapter(pets, (pet, convertView, parent) -> {
+            LayoutPetGridBinding cell = LayoutPetGridBinding.inflate(LayoutInflater.from(context), parent, false);
+            cell.image.setImageDrawable(ResourcesCompat.getDrawable(context.getResources(), pet.getIdImage(), context.getTheme()));
+            cell.level.setText(String.valueOf(pet.getLevel()));
+            return cell.getRoot();
         });
     }
 

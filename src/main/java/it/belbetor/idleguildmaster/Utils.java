@@ -2,15 +2,22 @@ package it.belbetor.idleguildmaster;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 
 import it.belbetor.idleguildmaster.storage.data.items.Item;
+import it.belbetor.idleguildmaster.storage.data.pets.Pet;
 import it.belbetor.idleguildmaster.storage.data.places.Area;
 
 /**
  * Helpers over the game state in MainActivity.data.
  */
 public class Utils {
+
+    /**
+     * Pets by level, highest first; pets of the same level by id, lowest first.
+     */
+    public static final Comparator<Pet> petsComparator = Comparator.comparingInt(Pet::getLevel).reversed().thenComparingInt(Pet::getId);
 
     /**
      * The live dungeons of the game, in the order the Dungeons tab shows them.
@@ -56,5 +63,34 @@ public class Utils {
         } else {
             items.get(index).setStack(items.get(index).getStack() + item.getStack());
         }
+    }
+
+    /**
+     * The id for a new pet: one more than the highest id among the pets, 1 when there are none.
+     */
+    public static int calculateNewPetId() {
+        int highest = 0;
+        for (Pet pet : MainActivity.data.getPets()) {
+            highest = Math.max(highest, pet.getId());
+        }
+        return highest + 1;
+    }
+
+    /**
+     * A uniform roll in [0,1).
+     */
+    public static double random() {
+        return Math.random();
+    }
+
+    /**
+     * The pets that explore no area, in a new list that the caller may change.
+     */
+    public static List<Pet> getIdlePets() {
+        List<Pet> pets = new ArrayList<>(MainActivity.data.getPets());
+        for (Area area : compileDungeonRaidList()) {
+            pets.removeIf(pet -> Integer.valueOf(pet.getId()).equals(area.getPetExploringId()));
+        }
+        return pets;
     }
 }

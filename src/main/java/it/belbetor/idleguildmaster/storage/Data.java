@@ -10,6 +10,7 @@ import it.belbetor.idleguildmaster.KingMessage;
 import it.belbetor.idleguildmaster.storage.data.entities.adventurers.Adventurer;
 import it.belbetor.idleguildmaster.storage.data.items.Item;
 import it.belbetor.idleguildmaster.storage.data.items.Recipes;
+import it.belbetor.idleguildmaster.storage.data.pets.Pet;
 import it.belbetor.idleguildmaster.storage.data.places.dungeons.TheSouthernGrove;
 import it.belbetor.idleguildmaster.storage.data.places.raids.DivineArcheology;
 import it.belbetor.idleguildmaster.storage.data.places.raids.ImperialRescue;
@@ -36,6 +37,7 @@ public class Data implements Serializable {
     private final Collection<Recipes> knownRecipes = new LinkedHashSet<>();
     private final Collection<KingMessage> messagesGotten = new LinkedHashSet<>();
     private final List<Adventurer> adventurers = new ArrayList<>();
+    private final List<Pet> pets = new ArrayList<>();
 
     private final TheSouthernGrove theSouthernGrove = new TheSouthernGrove();
     private final TheLostExpedition theLostExpedition = new TheLostExpedition();
@@ -104,6 +106,10 @@ public class Data implements Serializable {
 
     public List<Adventurer> getAdventurers() {
         return adventurers;
+    }
+
+    public List<Pet> getPets() {
+        return pets;
     }
 
     public TheSouthernGrove getTheSouthernGrove() {

@@ -1,0 +1,13 @@
+package it.belbetor.idleguildmaster.storage.data.pets.instances;
+
+import it.belbetor.idleguildmaster.R;
+import it.belbetor.idleguildmaster.storage.data.pets.Pet;
+
+public class Crocodile extends Pet {
+    @Override
+    protected void configureProperties() {
+        idName = R.string.pet_crocodile_name;
+        idDescription = R.string.pet_crocodile_description;
+        idImage = R.drawable.pet_crocodile;
+    }
+}
