@@ -12,10 +12,13 @@ import it.belbetor.idleguildmaster.databinding.ActivityMainBinding;
 import it.belbetor.idleguildmaster.storage.Data;
 import it.belbetor.idleguildmaster.storage.FileManager;
 import it.belbetor.idleguildmaster.ui.dialogs.CustomDialog;
+import it.belbetor.idleguildmaster.ui.dialogs.DialogAdventurerDetail;
 import it.belbetor.idleguildmaster.ui.dialogs.DialogBestiary;
 import it.belbetor.idleguildmaster.ui.dialogs.DialogEnemyDetail;
 import it.belbetor.idleguildmaster.ui.dialogs.DialogFaq;
+import it.belbetor.idleguildmaster.ui.dialogs.DialogPromotionChoices;
 import it.belbetor.idleguildmaster.ui.dialogs.DialogRedeemCode;
+import it.belbetor.idleguildmaster.ui.dialogs.DialogSelectEquipment;
 import it.belbetor.idleguildmaster.ui.fragments.AdventurersFragment;
 import it.belbetor.idleguildmaster.ui.fragments.DungeonsFragment;
 import it.belbetor.idleguildmaster.ui.fragments.HeadquartersFragment;
@@ -38,6 +41,10 @@ public class MainActivity extends AppCompatActivity {
     public static DialogEnemyDetail shownDialogEnemyDetail;
     public static DialogFaq shownDialogFaq;
     public static DialogRedeemCode shownDialogRedeemCode;
+    public static DialogAdventurerDetail shownDialogAdventurerDetail;
+    public static DialogAdventurerDetail shownDialogAdventurerDetailPromotion;
+    public static DialogSelectEquipment shownDialogSelectEquipment;
+    public static DialogPromotionChoices shownDialogPromotionChoices;
 
     private ActivityMainBinding binding;
 

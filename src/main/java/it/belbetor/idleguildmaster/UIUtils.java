@@ -13,12 +13,14 @@ import android.widget.TextView;
 import androidx.core.content.res.ResourcesCompat;
 
 import java.util.List;
+import java.util.function.IntPredicate;
 
 import it.belbetor.idleguildmaster.databinding.LayoutBestiaryElementBinding;
 import it.belbetor.idleguildmaster.databinding.LayoutBestiaryEnemyBinding;
 import it.belbetor.idleguildmaster.storage.data.entities.adventurers.Adventurer;
 import it.belbetor.idleguildmaster.storage.data.entities.adventurers.Trait;
 import it.belbetor.idleguildmaster.storage.data.entities.enemies.Enemy;
+import it.belbetor.idleguildmaster.storage.data.items.abstractClasses.Equipment;
 import it.belbetor.idleguildmaster.storage.data.places.Area;
 import it.belbetor.idleguildmaster.ui.dialogs.DialogEnemyDetail;
 
@@ -133,6 +135,63 @@ public class UIUtils {
     public static String traitsToLongString(Adventurer adventurer, Resources resources) {
         String traits = traitsToShortString(adventurer, resources);
         return resources.getString(R.string.traits_long, traits.isEmpty() ? resources.getString(R.string.traits_none) : traits.replace(", ", "\n"));
+    }
+
+    /**
+     * The texts of the stats a piece adds, in the order of equipmentStats.
+     */
+    private static final int[] EQUIPMENT_STATS = {
+            R.string.equipment_constitution, R.string.equipment_dexterity, R.string.equipment_intelligence,
+            R.string.equipment_max_hp, R.string.equipment_defense, R.string.equipment_magic_defense};
+
+    /**
+     * The stats a piece adds: constitution, dexterity, intelligence, max HP, defense and magic
+     * defense; all 0 for no piece.
+     */
+    private static int[] equipmentStats(Equipment equipment) {
+        if (equipment == null) return new int[EQUIPMENT_STATS.length];
+        return new int[]{equipment.getConstitution(), equipment.getDexterity(), equipment.getIntelligence(),
+                equipment.getMaxHp(), equipment.getDefense(), equipment.getMagicDefense()};
+    }
+
+    /**
+     * One line per stat whose value keep accepts, with its sign ("Constitution +3").
+     */
+    private static String statLines(int[] stats, IntPredicate keep, Resources resources) {
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < stats.length; i++) {
+            if (!keep.test(stats[i])) continue;
+            if (text.length() > 0) text.append("\n");
+            text.append(resources.getString(EQUIPMENT_STATS[i], stats[i]));
+        }
+        return text.toString();
+    }
+
+    /**
+     * The piece's stats that are not 0, one a line with their sign, then the text of its effect
+     * when it has one.
+     */
+    public static String formatEquipmentDescription(Equipment equipment, Resources resources) {
+        StringBuilder text = new StringBuilder(statLines(equipmentStats(equipment), stat -> stat != 0, resources));
+        if (equipment.getIdEffect() != 0) {
+            if (text.length() > 0) text.append("\n");
+            text.append(resources.getString(equipment.getIdEffect()));
+        }
+        return text.toString();
+    }
+
+    /**
+     * What wearing piece instead of worn (null for an empty slot) does to the stats: those that
+     * rise when gains is true, those that fall otherwise, one a line with the difference and its
+     * sign.
+     */
+    public static String formatEquipmentChange(Equipment piece, Equipment worn, boolean gains, Resources resources) {
+        int[] stats = equipmentStats(piece);
+        int[] wornStats = equipmentStats(worn);
+        for (int i = 0; i < stats.length; i++) {
+            stats[i] -= wornStats[i];
+        }
+        return statLines(stats, stat -> gains ? stat > 0 : stat < 0, resources);
     }
 
     /**

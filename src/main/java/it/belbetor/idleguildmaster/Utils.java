@@ -1,10 +1,16 @@
 package it.belbetor.idleguildmaster;
 
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.core.content.res.ResourcesCompat;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import it.belbetor.idleguildmaster.storage.data.items.Item;
+import it.belbetor.idleguildmaster.storage.data.items.abstractClasses.Equipment;
 import it.belbetor.idleguildmaster.storage.data.places.Area;
 
 /**
@@ -56,5 +62,13 @@ public class Utils {
         } else {
             items.get(index).setStack(items.get(index).getStack() + item.getStack());
         }
+    }
+
+    /**
+     * The piece's image, or null when there is no piece.
+     */
+    public static Drawable getEquipmentDrawable(Equipment equipment, Context context) {
+        if (equipment == null) return null;
+        return ResourcesCompat.getDrawable(context.getResources(), equipment.getIdImage(), context.getTheme());
     }
 }

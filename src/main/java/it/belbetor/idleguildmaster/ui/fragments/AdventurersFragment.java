@@ -6,9 +6,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.Fragment;
 
+import it.belbetor.idleguildmaster.MainActivity;
+import it.belbetor.idleguildmaster.R;
+import it.belbetor.idleguildmaster.UIUtils;
+import it.belbetor.idleguildmaster.Utils;
 import it.belbetor.idleguildmaster.databinding.FragmentAdventurersBinding;
+import it.belbetor.idleguildmaster.databinding.LayoutAdventurerBinding;
+import it.belbetor.idleguildmaster.storage.data.entities.adventurers.Adventurer;
+import it.belbetor.idleguildmaster.ui.dialogs.DialogAdventurerDetail;
 
 public class AdventurersFragment extends Fragment {
     private FragmentAdventurersBinding binding;
@@ -16,7 +24,34 @@ public class AdventurersFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentAdventurersBinding.inflate(inflater, container, false);
+        refresh();
         return binding.getRoot();
+    }
+
+    /**
+     * Redraws one row per adventurer of the game, in their order: image, name, level, traits and
+     * the equipment worn. A tap on a row shows the adventurer's detail, where the equipment can be
+     * changed.
+     */
+    public void refresh() {
+        binding.adventurersList.removeAllViews();
+        for (Adventurer adventurer : MainActivity.data.getAdventurers()) {
+            LayoutAdventurerBinding row = LayoutAdventurerBinding.inflate(getLayoutInflater(), binding.adventurersList, false);
+            row.image.setImageDrawable(ResourcesCompat.getDrawable(getResources(), adventurer.getImageId(), requireContext().getTheme()));
+            row.name.setText(adventurer.getIdName());
+            row.level.setText(getString(R.string.level_formatted_long, adventurer.getLevel(), adventurer.getMaxLevel()));
+            row.traits.setText(UIUtils.traitsToShortString(adventurer, getResources()));
+            row.weapon.setImageDrawable(Utils.getEquipmentDrawable(adventurer.getWeapon(), requireContext()));
+            row.armor.setImageDrawable(Utils.getEquipmentDrawable(adventurer.getArmor(), requireContext()));
+            row.accessory.setImageDrawable(Utils.getEquipmentDrawable(adventurer.getAccessory(), requireContext()));
+            row.getRoot().setOnClickListener(v -> {
+                DialogAdventurerDetail dialog = new DialogAdventurerDetail();
+                dialog.setAdventurer(adventurer);
+                dialog.allowEquipmentChange = true;
+                dialog.show(getParentFragmentManager(), "adventurer_detail");
+            });
+            binding.adventurersList.addView(row.getRoot());
+        }
     }
 
     public FragmentAdventurersBinding getBinding() {
