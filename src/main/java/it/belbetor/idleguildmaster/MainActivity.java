@@ -12,6 +12,7 @@ import it.belbetor.idleguildmaster.databinding.ActivityMainBinding;
 import it.belbetor.idleguildmaster.storage.Data;
 import it.belbetor.idleguildmaster.storage.FileManager;
 import it.belbetor.idleguildmaster.ui.dialogs.CustomDialog;
+import it.belbetor.idleguildmaster.ui.dialogs.DialogAdventurerDetail;
 import it.belbetor.idleguildmaster.ui.dialogs.DialogBestiary;
 import it.belbetor.idleguildmaster.ui.dialogs.DialogConsumeFood;
 import it.belbetor.idleguildmaster.ui.dialogs.DialogConsumePotion;
@@ -20,7 +21,9 @@ import it.belbetor.idleguildmaster.ui.dialogs.DialogFaq;
 import it.belbetor.idleguildmaster.ui.dialogs.DialogItemDetail;
 import it.belbetor.idleguildmaster.ui.dialogs.DialogMergePet;
 import it.belbetor.idleguildmaster.ui.dialogs.DialogPetDetail;
+import it.belbetor.idleguildmaster.ui.dialogs.DialogPromotionChoices;
 import it.belbetor.idleguildmaster.ui.dialogs.DialogRedeemCode;
+import it.belbetor.idleguildmaster.ui.dialogs.DialogSelectEquipment;
 import it.belbetor.idleguildmaster.ui.dialogs.DialogShelter;
 import it.belbetor.idleguildmaster.ui.dialogs.DialogStorage;
 import it.belbetor.idleguildmaster.ui.fragments.AdventurersFragment;
@@ -52,6 +55,10 @@ public class MainActivity extends AppCompatActivity {
     public static DialogConsumeFood shownDialogConsumeFood;
     public static DialogConsumePotion shownDialogConsumePotion;
     public static DialogMergePet shownDialogMergePet;
+    public static DialogAdventurerDetail shownDialogAdventurerDetail;
+    public static DialogAdventurerDetail shownDialogAdventurerDetailPromotion;
+    public static DialogSelectEquipment shownDialogSelectEquipment;
+    public static DialogPromotionChoices shownDialogPromotionChoices;
 
     private ActivityMainBinding binding;
 

@@ -1,11 +1,17 @@
 package it.belbetor.idleguildmaster;
 
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.core.content.res.ResourcesCompat;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 
 import it.belbetor.idleguildmaster.storage.data.items.Item;
+import it.belbetor.idleguildmaster.storage.data.items.abstractClasses.Equipment;
 import it.belbetor.idleguildmaster.storage.data.pets.Pet;
 import it.belbetor.idleguildmaster.storage.data.places.Area;
 
@@ -92,5 +98,13 @@ public class Utils {
             pets.removeIf(pet -> Integer.valueOf(pet.getId()).equals(area.getPetExploringId()));
         }
         return pets;
+    }
+
+    /**
+     * The piece's image, or null when there is no piece.
+     */
+    public static Drawable getEquipmentDrawable(Equipment equipment, Context context) {
+        if (equipment == null) return null;
+        return ResourcesCompat.getDrawable(context.getResources(), equipment.getIdImage(), context.getTheme());
     }
 }
