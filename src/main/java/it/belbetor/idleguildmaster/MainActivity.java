@@ -1,6 +1,8 @@
 package it.belbetor.idleguildmaster;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -8,14 +10,20 @@ import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import java.util.List;
+
 import it.belbetor.idleguildmaster.databinding.ActivityMainBinding;
 import it.belbetor.idleguildmaster.storage.Data;
 import it.belbetor.idleguildmaster.storage.FileManager;
+import it.belbetor.idleguildmaster.storage.data.places.Area;
 import it.belbetor.idleguildmaster.ui.dialogs.CustomDialog;
 import it.belbetor.idleguildmaster.ui.dialogs.DialogBestiary;
+import it.belbetor.idleguildmaster.ui.dialogs.DialogChooseAdventurer;
 import it.belbetor.idleguildmaster.ui.dialogs.DialogEnemyDetail;
 import it.belbetor.idleguildmaster.ui.dialogs.DialogFaq;
+import it.belbetor.idleguildmaster.ui.dialogs.DialogIdleProgress;
 import it.belbetor.idleguildmaster.ui.dialogs.DialogRedeemCode;
+import it.belbetor.idleguildmaster.ui.dialogs.DialogSendTeam;
 import it.belbetor.idleguildmaster.ui.fragments.AdventurersFragment;
 import it.belbetor.idleguildmaster.ui.fragments.DungeonsFragment;
 import it.belbetor.idleguildmaster.ui.fragments.HeadquartersFragment;
@@ -38,8 +46,29 @@ public class MainActivity extends AppCompatActivity {
     public static DialogEnemyDetail shownDialogEnemyDetail;
     public static DialogFaq shownDialogFaq;
     public static DialogRedeemCode shownDialogRedeemCode;
+    public static DialogSendTeam shownDialogSendTeam;
+    public static DialogChooseAdventurer shownDialogChooseAdventurer;
+
+    /** Rooms explored per step of the replay of the time away. */
+    private static final int REPLAY_STEP = 100;
 
     private ActivityMainBinding binding;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    /**
+     * While the app runs, every exploring area explores one room per Area.ROOM_TIME and the cards
+     * are redrawn.
+     */
+    private final Runnable tick = new Runnable() {
+        @Override
+        public void run() {
+            for (Area area : Utils.compileDungeonRaidList()) {
+                if (area.isExploring())
+                    area.exploreRoom(System.currentTimeMillis());
+            }
+            refreshAreas();
+            handler.postDelayed(this, Area.ROOM_TIME);
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -115,8 +144,63 @@ public class MainActivity extends AppCompatActivity {
         binding.amountGems.setText(String.valueOf(data.getGems()));
     }
 
+    private void refreshAreas() {
+        dungeonsFragment.refresh();
+        raidsFragment.refresh();
+    }
+
+    /**
+     * Replays the time away, then starts the ticks: each exploring area explores one room for
+     * every whole Area.ROOM_TIME passed since its last room, each room at its own time. The rooms
+     * are explored REPLAY_STEP at a time, one step per message of the main thread, while
+     * DialogIdleProgress shows the share done; the dialog closes at the end. With no room to
+     * replay, no dialog is shown.
+     */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        final long now = System.currentTimeMillis();
+        final List<Area> areas = Utils.compileDungeonRaidList();
+        long rooms = 0;
+        for (Area area : areas) {
+            if (area.isExploring())
+                rooms += (now - area.getLastRoomTime()) / Area.ROOM_TIME;
+        }
+        if (rooms == 0) {
+            handler.postDelayed(tick, Area.ROOM_TIME);
+            return;
+        }
+        final long total = rooms;
+        final DialogIdleProgress dialog = new DialogIdleProgress();
+        dialog.show(getSupportFragmentManager(), "idle_progress");
+        handler.post(new Runnable() {
+            private long done;
+
+            @Override
+            public void run() {
+                int step = 0;
+                for (Area area : areas) {
+                    while (step < REPLAY_STEP && area.isExploring() && now - area.getLastRoomTime() >= Area.ROOM_TIME) {
+                        area.exploreRoom(area.getLastRoomTime() + Area.ROOM_TIME);
+                        step++;
+                    }
+                }
+                done += step;
+                dialog.refreshProgress((int) (done * 100 / total));
+                if (step == REPLAY_STEP) {
+                    handler.post(this);
+                    return;
+                }
+                dialog.dismiss();
+                refreshAreas();
+                handler.postDelayed(tick, Area.ROOM_TIME);
+            }
+        });
+    }
+
     @Override
     protected void onStop() {
+        handler.removeCallbacksAndMessages(null);
         FileManager.save(this);
         super.onStop();
     }

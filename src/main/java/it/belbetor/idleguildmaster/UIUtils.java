@@ -8,19 +8,23 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.res.ResourcesCompat;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
 
 import it.belbetor.idleguildmaster.databinding.LayoutBestiaryElementBinding;
 import it.belbetor.idleguildmaster.databinding.LayoutBestiaryEnemyBinding;
+import it.belbetor.idleguildmaster.databinding.LayoutDungeonBinding;
 import it.belbetor.idleguildmaster.storage.data.entities.adventurers.Adventurer;
 import it.belbetor.idleguildmaster.storage.data.entities.adventurers.Trait;
 import it.belbetor.idleguildmaster.storage.data.entities.enemies.Enemy;
 import it.belbetor.idleguildmaster.storage.data.places.Area;
 import it.belbetor.idleguildmaster.ui.dialogs.DialogEnemyDetail;
+import it.belbetor.idleguildmaster.ui.dialogs.DialogSendTeam;
 
 /**
  * Helpers that build views, adapters and dialogs.
@@ -146,5 +150,47 @@ public class UIUtils {
                 .setPositiveButton(positiveButton, onPositive)
                 .setNegativeButton(android.R.string.cancel, null)
                 .create();
+    }
+
+    /**
+     * Draws the area's card: name and image; "locked" on a dimmed card for a locked area, else the
+     * area's latest message ("tap to send a team" before the first one); while a team explores, a
+     * running bar and the team's images. A tap on an unlocked idle area opens DialogSendTeam for
+     * it; on an exploring one, a confirmation requests the end of its exploration (at the next
+     * room). A tap on a locked area does nothing.
+     */
+    public static void setupAreaLayout(Area area, FragmentManager fragmentManager) {
+        LayoutDungeonBinding card = area.getLayout();
+        Context context = card.getRoot().getContext();
+        card.dungeonTitle.setText(area.getName());
+        card.dungeonImage.setImageResource(area.getSummaryDrawable());
+        card.getRoot().setAlpha(area.isUnlocked() ? 1f : 0.5f);
+        if (!area.isUnlocked())
+            card.actionDescription.setText(R.string.area_locked);
+        else
+            card.actionDescription.setText(area.getLastMessage() != 0 ? area.getLastMessage() : R.string.area_idle);
+        card.actionProgress.setIndeterminate(true);
+        card.actionProgress.setVisibility(area.isExploring() ? View.VISIBLE : View.INVISIBLE);
+        ImageView[] images = {card.adventurerImage1, card.adventurerImage2, card.adventurerImage3, card.adventurerImage4,
+                card.adventurerImage5, card.adventurerImage6, card.adventurerImage7, card.adventurerImage8};
+        List<Integer> team = area.getTeam();
+        for (int i = 0; i < images.length; i++) {
+            images[i].setVisibility(i < team.size() ? View.VISIBLE : View.GONE);
+            if (i < team.size())
+                images[i].setImageResource(Utils.getAdventurer(team.get(i)).getImageId());
+        }
+        card.getRoot().setOnClickListener(v -> {
+            if (!area.isUnlocked())
+                return;
+            if (area.isExploring()) {
+                getActionDialog(context, R.string.recall_team_title,
+                        context.getString(R.string.recall_team_message, context.getString(area.getName())),
+                        R.string.yes, (d, w) -> area.terminationRequested = true).show();
+            } else {
+                DialogSendTeam dialog = new DialogSendTeam();
+                dialog.area = area;
+                dialog.show(fragmentManager, "send_team");
+            }
+        });
     }
 }

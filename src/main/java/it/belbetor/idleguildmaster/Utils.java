@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import it.belbetor.idleguildmaster.storage.data.entities.adventurers.Adventurer;
 import it.belbetor.idleguildmaster.storage.data.items.Item;
 import it.belbetor.idleguildmaster.storage.data.places.Area;
 
@@ -30,6 +31,33 @@ public class Utils {
         List<Area> areas = new ArrayList<>(compileDungeonList());
         areas.addAll(compileRaidList());
         return areas;
+    }
+
+    /**
+     * The adventurer of Data with this id, or null when there is none.
+     */
+    public static Adventurer getAdventurer(int id) {
+        for (Adventurer adventurer : MainActivity.data.getAdventurers()) {
+            if (adventurer.getId() == id)
+                return adventurer;
+        }
+        return null;
+    }
+
+    /**
+     * The adventurers of Data that are in no area's exploring team, in Data's order.
+     */
+    public static List<Adventurer> getIdleAdventurers() {
+        List<Adventurer> idle = new ArrayList<>();
+        List<Area> areas = compileDungeonRaidList();
+        for (Adventurer adventurer : MainActivity.data.getAdventurers()) {
+            boolean exploring = false;
+            for (Area area : areas)
+                exploring |= area.getTeam().contains(adventurer.getId());
+            if (!exploring)
+                idle.add(adventurer);
+        }
+        return idle;
     }
 
     /**

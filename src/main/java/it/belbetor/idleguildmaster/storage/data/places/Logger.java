@@ -17,6 +17,10 @@ public class Logger {
      */
     static int message(int index) {
         switch (index) {
+            case 1:
+                return R.string.log_exploration_started;
+            case 2:
+                return R.string.log_exploration_ended;
             case 41:
                 return R.string.log_search_room;
             default:
