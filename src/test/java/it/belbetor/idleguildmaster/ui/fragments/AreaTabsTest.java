@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -33,7 +34,9 @@ import it.belbetor.idleguildmaster.Utils;
 import it.belbetor.idleguildmaster.databinding.DialogSendTeamBinding;
 import it.belbetor.idleguildmaster.databinding.LayoutDungeonBinding;
 import it.belbetor.idleguildmaster.storage.data.entities.adventurers.Adventurer;
+import it.belbetor.idleguildmaster.storage.data.pets.Pet;
 import it.belbetor.idleguildmaster.storage.data.places.Area;
+import it.belbetor.idleguildmaster.ui.dialogs.DialogChoosePet;
 
 @RunWith(RobolectricTestRunner.class)
 public class AreaTabsTest {
@@ -142,6 +145,24 @@ public class AreaTabsTest {
         dialog.adventurer2.plusSign.performClick();
         idle();
         assertEquals(View.VISIBLE, MainActivity.shownDialogChooseAdventurer.getView().findViewById(R.id.no_adventurers).getVisibility());
+    }
+
+    @Test
+    public void aPetChosenForTheTeamExploresWithIt() {
+        MainActivity.data.getPets().add(Pet.getInstance("Dove", 3));
+        DialogSendTeamBinding dialog = openSendTeam();
+        choose(dialog, 0);
+        new DialogChoosePet().show(controller.get().getSupportFragmentManager(), "choose_pet");
+        idle();
+        GridView pets = MainActivity.shownDialogChoosePet.getView().findViewById(R.id.pets_grid);
+        pets.performItemClick(null, 0, 0);
+        idle();
+        assertNull(MainActivity.shownDialogChoosePet);
+        assertEquals(Integer.valueOf(3), MainActivity.shownDialogSendTeam.selectedPetId);
+        dialog.send.performClick();
+        idle();
+        assertEquals(Integer.valueOf(3), raid.getPetExploringId());
+        assertTrue(Utils.getIdlePets().isEmpty());
     }
 
     @Test
