@@ -76,6 +76,8 @@ public class MainActivity extends AppCompatActivity {
     private static final int REPLAY_STEP = 100;
 
     private ActivityMainBinding binding;
+    /** The replay's dialog while the time away is replayed. */
+    private DialogIdleProgress idleProgress;
     private final Handler handler = new Handler(Looper.getMainLooper());
     /**
      * While the app runs, every exploring area explores one room per Area.ROOM_TIME and the cards
@@ -194,7 +196,7 @@ public class MainActivity extends AppCompatActivity {
             return;
         }
         final long total = rooms;
-        final DialogIdleProgress dialog = new DialogIdleProgress();
+        final DialogIdleProgress dialog = idleProgress = new DialogIdleProgress();
         dialog.show(getSupportFragmentManager(), "idle_progress");
         handler.post(new Runnable() {
             private long done;
@@ -215,6 +217,7 @@ public class MainActivity extends AppCompatActivity {
                     return;
                 }
                 dialog.dismiss();
+                idleProgress = null;
                 refreshAreas();
                 handler.postDelayed(tick, Area.ROOM_TIME);
             }
@@ -224,6 +227,11 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onStop() {
         handler.removeCallbacksAndMessages(null);
+        // A replay cut short starts again, with its own dialog, when the app comes back.
+        if (idleProgress != null) {
+            idleProgress.dismissAllowingStateLoss();
+            idleProgress = null;
+        }
         FileManager.save(this);
         super.onStop();
     }
