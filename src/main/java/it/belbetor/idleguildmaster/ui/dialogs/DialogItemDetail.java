@@ -9,6 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import it.belbetor.idleguildmaster.MainActivity;
 import it.belbetor.idleguildmaster.R;
+import it.belbetor.idleguildmaster.UIUtils;
 import it.belbetor.idleguildmaster.Utils;
 import it.belbetor.idleguildmaster.databinding.DialogItemDetailBinding;
 import it.belbetor.idleguildmaster.storage.data.items.Item;
@@ -73,7 +74,7 @@ public class DialogItemDetail extends CustomDialog {
         binding.item.stack.setText(String.valueOf(item.getStack()));
         binding.type.setText(typeName());
         binding.description.setText(item.getIdDescription());
-        binding.effects.setText(item instanceof Equipment ? equipmentEffects((Equipment) item) : "");
+        binding.effects.setText(item instanceof Equipment ? UIUtils.formatEquipmentDescription((Equipment) item, getResources()) : "");
 
         final List<String> sources = new ArrayList<>();
         for (int source : item.getSource()) {
@@ -98,27 +99,6 @@ public class DialogItemDetail extends CustomDialog {
         if (item instanceof LightArmor) return R.string.type_armor_light;
         if (item instanceof Accessory) return R.string.item_type_accessory;
         return R.string.item_type_material;
-    }
-
-    /**
-     * The piece's effect when it has one, then each stat it changes, one a line.
-     */
-    private String equipmentEffects(Equipment equipment) {
-        final List<String> lines = new ArrayList<>();
-        if (equipment.getIdEffect() != 0)
-            lines.add(getString(equipment.getIdEffect()));
-        final int[][] stats = {
-                {R.string.constitution_formatted, equipment.getConstitution()},
-                {R.string.dexterity_formatted, equipment.getDexterity()},
-                {R.string.intelligence_formatted, equipment.getIntelligence()},
-                {R.string.hp_formatted, equipment.getMaxHp()},
-                {R.string.defense_formatted, equipment.getDefense()},
-                {R.string.magic_defense_formatted, equipment.getMagicDefense()}};
-        for (int[] stat : stats) {
-            if (stat[1] != 0)
-                lines.add(String.format(getString(stat[0]), stat[1]));
-        }
-        return String.join("\n", lines);
     }
 
     /**

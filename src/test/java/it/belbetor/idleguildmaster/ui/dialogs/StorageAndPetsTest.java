@@ -109,7 +109,7 @@ public class StorageAndPetsTest {
         View detail = MainActivity.shownDialogItemDetail.getView();
         assertEquals(activity.getString(R.string.type_sword), text(detail, R.id.type));
         assertEquals(activity.getString(R.string.weapon_sword_obsidian_sword_description), text(detail, R.id.description));
-        assertTrue(text(detail, R.id.effects).contains(String.format(activity.getString(R.string.constitution_formatted), 21)));
+        assertTrue(text(detail, R.id.effects).contains(activity.getString(R.string.equipment_constitution, 21)));
     }
 
     @Test
