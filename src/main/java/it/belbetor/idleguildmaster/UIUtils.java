@@ -19,13 +19,16 @@ import java.util.function.IntPredicate;
 
 import it.belbetor.idleguildmaster.databinding.LayoutBestiaryElementBinding;
 import it.belbetor.idleguildmaster.databinding.LayoutBestiaryEnemyBinding;
+import it.belbetor.idleguildmaster.databinding.LayoutCraftBinding;
 import it.belbetor.idleguildmaster.databinding.LayoutDungeonBinding;
 import it.belbetor.idleguildmaster.databinding.LayoutItemBigGridBinding;
+import it.belbetor.idleguildmaster.databinding.LayoutItemBinding;
 import it.belbetor.idleguildmaster.databinding.LayoutPetGridBinding;
 import it.belbetor.idleguildmaster.storage.data.entities.adventurers.Adventurer;
 import it.belbetor.idleguildmaster.storage.data.entities.adventurers.Trait;
 import it.belbetor.idleguildmaster.storage.data.entities.enemies.Enemy;
 import it.belbetor.idleguildmaster.storage.data.items.Item;
+import it.belbetor.idleguildmaster.storage.data.items.Recipes;
 import it.belbetor.idleguildmaster.storage.data.items.abstractClasses.Equipment;
 import it.belbetor.idleguildmaster.storage.data.pets.Pet;
 import it.belbetor.idleguildmaster.storage.data.places.Area;
@@ -113,6 +116,29 @@ public class UIUtils {
             cell.stack.setText(String.valueOf(item.getStack()));
             return cell.getRoot();
         });
+    }
+
+    /**
+     * Draws a recipe in a layout_craft row: its ingredients with their counts, a plus sign between
+     * two shown ingredients, then the item it makes.
+     */
+    public static void setupCraftLayout(LayoutCraftBinding row, Recipes recipe) {
+        List<Item> ingredients = recipe.getIngredients();
+        LayoutItemBinding[] cells = {row.ingredient1, row.ingredient2, row.ingredient3};
+        for (int i = 0; i < cells.length; i++) {
+            cells[i].getRoot().setVisibility(i < ingredients.size() ? View.VISIBLE : View.GONE);
+            if (i < ingredients.size())
+                setupItemLayout(cells[i], ingredients.get(i));
+        }
+        row.plusSign1.setVisibility(ingredients.size() > 1 ? View.VISIBLE : View.GONE);
+        row.plusSign2.setVisibility(ingredients.size() > 2 ? View.VISIBLE : View.GONE);
+        setupItemLayout(row.result, recipe.getResult());
+    }
+
+    private static void setupItemLayout(LayoutItemBinding cell, Item item) {
+        Context context = cell.getRoot().getContext();
+        cell.image.setImageDrawable(ResourcesCompat.getDrawable(context.getResources(), item.getIdImage(), context.getTheme()));
+        cell.stack.setText(String.valueOf(item.getStack()));
     }
 
     /**

@@ -2,6 +2,7 @@ package it.belbetor.idleguildmaster.ui.dialogs;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.content.res.ResourcesCompat;
@@ -12,7 +13,9 @@ import it.belbetor.idleguildmaster.R;
 import it.belbetor.idleguildmaster.UIUtils;
 import it.belbetor.idleguildmaster.Utils;
 import it.belbetor.idleguildmaster.databinding.DialogItemDetailBinding;
+import it.belbetor.idleguildmaster.databinding.LayoutCraftBinding;
 import it.belbetor.idleguildmaster.storage.data.items.Item;
+import it.belbetor.idleguildmaster.storage.data.items.Recipes;
 import it.belbetor.idleguildmaster.storage.data.items.abstractClasses.Accessory;
 import it.belbetor.idleguildmaster.storage.data.items.abstractClasses.Bow;
 import it.belbetor.idleguildmaster.storage.data.items.abstractClasses.Dagger;
@@ -27,10 +30,12 @@ import it.belbetor.idleguildmaster.storage.data.items.abstractClasses.Staff;
 import it.belbetor.idleguildmaster.storage.data.items.abstractClasses.Sword;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 /**
- * Detail of a stored item: its kind, description, effects and where it drops. A tap on its icon
+ * Detail of a stored item: its kind, description, effects, where it drops and the recipes that
+ * the guild knows to make it or that use it. A tap on its icon
  * uses it: food and potions open the dialog that hands them out, an egg hatches. setItem must be
  * called with the stored item before the dialog is shown. Crafting and selling are not handled in
  * this version.
@@ -81,6 +86,26 @@ public class DialogItemDetail extends CustomDialog {
             sources.add(getString(source));
         }
         binding.source.setText(String.join(", ", sources));
+        binding.sourceTitle.setVisibility(sources.isEmpty() ? View.GONE : View.VISIBLE);
+
+        final Collection<Recipes> known = MainActivity.data.getKnownRecipes();
+        final Recipes madeBy = Recipes.into(item);
+        final int madeVisibility = madeBy != null && known.contains(madeBy) ? View.VISIBLE : View.GONE;
+        binding.buildsFromTitle.setVisibility(madeVisibility);
+        binding.buildsFrom.getRoot().setVisibility(madeVisibility);
+        if (madeVisibility == View.VISIBLE)
+            UIUtils.setupCraftLayout(binding.buildsFrom, madeBy);
+
+        final List<Recipes> uses = Recipes.from(item);
+        binding.buildsIntoList.removeAllViews();
+        for (Recipes recipe : uses) {
+            if (known.contains(recipe))
+                UIUtils.setupCraftLayout(LayoutCraftBinding.inflate(getLayoutInflater(), binding.buildsIntoList, true), recipe);
+        }
+        final int unknown = uses.size() - binding.buildsIntoList.getChildCount();
+        binding.buildsIntoHidden.setText(getString(R.string.builds_into_hidden, unknown));
+        binding.buildsIntoHidden.setVisibility(unknown > 0 ? View.VISIBLE : View.GONE);
+        binding.buildsIntoTitle.setVisibility(uses.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     /**

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -31,6 +32,7 @@ import it.belbetor.idleguildmaster.MainActivity;
 import it.belbetor.idleguildmaster.R;
 import it.belbetor.idleguildmaster.storage.data.entities.adventurers.Adventurer;
 import it.belbetor.idleguildmaster.storage.data.items.Item;
+import it.belbetor.idleguildmaster.storage.data.items.Recipes;
 import it.belbetor.idleguildmaster.storage.data.pets.Pet;
 
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +112,43 @@ public class StorageAndPetsTest {
         assertEquals(activity.getString(R.string.type_sword), text(detail, R.id.type));
         assertEquals(activity.getString(R.string.weapon_sword_obsidian_sword_description), text(detail, R.id.description));
         assertTrue(text(detail, R.id.effects).contains(activity.getString(R.string.equipment_constitution, 21)));
+    }
+
+    @Test
+    public void theItemDetailShowsTheKnownRecipes() {
+        store("Cloth", 5);
+        store("ApplePie", 1);
+        // A new game knows no recipe: the five that use cloth are counted as unknown.
+        View detail = openItemDetail(0);
+        assertEquals(View.GONE, detail.findViewById(R.id.builds_from_title).getVisibility());
+        assertEquals(View.GONE, detail.findViewById(R.id.builds_from).getVisibility());
+        assertEquals(0, ((LinearLayout) detail.findViewById(R.id.builds_into_list)).getChildCount());
+        assertEquals(activity.getString(R.string.builds_into_hidden, 5), text(detail, R.id.builds_into_hidden));
+        MainActivity.shownDialogItemDetail.dismiss();
+        idle();
+
+        Collections.addAll(MainActivity.data.getKnownRecipes(), Recipes.Cloth, Recipes.LeatherJacket);
+        detail = openItemDetail(0);
+        View madeFrom = detail.findViewById(R.id.builds_from);
+        assertEquals(View.VISIBLE, madeFrom.getVisibility());
+        assertEquals("4", text(madeFrom.findViewById(R.id.ingredient_1), R.id.stack));
+        assertEquals(Item.getInstance("PlantFiber").getIdImage(),
+                shadowOf(((ImageView) madeFrom.findViewById(R.id.ingredient_1).findViewById(R.id.image)).getDrawable()).getCreatedFromResId());
+        assertEquals(View.GONE, madeFrom.findViewById(R.id.plus_sign_1).getVisibility());
+        assertEquals(View.GONE, madeFrom.findViewById(R.id.ingredient_2).getVisibility());
+        LinearLayout uses = detail.findViewById(R.id.builds_into_list);
+        assertEquals(1, uses.getChildCount());
+        assertEquals(View.VISIBLE, uses.getChildAt(0).findViewById(R.id.plus_sign_1).getVisibility());
+        assertEquals(View.GONE, uses.getChildAt(0).findViewById(R.id.plus_sign_2).getVisibility());
+        assertEquals(activity.getString(R.string.builds_into_hidden, 4), text(detail, R.id.builds_into_hidden));
+        MainActivity.shownDialogItemDetail.dismiss();
+        idle();
+
+        // An apple pie drops nowhere and goes into nothing.
+        detail = openItemDetail(1);
+        assertEquals(View.GONE, detail.findViewById(R.id.source_title).getVisibility());
+        assertEquals(View.GONE, detail.findViewById(R.id.builds_into_title).getVisibility());
+        assertEquals(View.GONE, detail.findViewById(R.id.builds_into_hidden).getVisibility());
     }
 
     @Test
