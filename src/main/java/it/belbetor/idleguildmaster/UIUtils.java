@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentManager;
 import java.util.List;
 import java.util.function.IntPredicate;
 
+import it.belbetor.idleguildmaster.databinding.LayoutAdventurerBinding;
 import it.belbetor.idleguildmaster.databinding.LayoutBestiaryElementBinding;
 import it.belbetor.idleguildmaster.databinding.LayoutBestiaryEnemyBinding;
 import it.belbetor.idleguildmaster.databinding.LayoutCraftBinding;
@@ -116,6 +117,28 @@ public class UIUtils {
             cell.stack.setText(String.valueOf(item.getStack()));
             return cell.getRoot();
         });
+    }
+
+    /**
+     * Draws the adventurer in a layout_adventurer row: image, name, level, traits and the
+     * equipment worn; a null adventurer leaves the row blank.
+     */
+    public static void setupAdventurerLayout(LayoutAdventurerBinding row, Adventurer adventurer) {
+        Context context = row.getRoot().getContext();
+        if (adventurer == null) {
+            row.image.setImageDrawable(null);
+            row.name.setText("");
+            row.level.setText("");
+            row.traits.setText("");
+        } else {
+            row.image.setImageResource(adventurer.getImageId());
+            row.name.setText(adventurer.getIdName());
+            row.level.setText(context.getString(R.string.level_formatted_long, adventurer.getLevel(), adventurer.getMaxLevel()));
+            row.traits.setText(traitsToShortString(adventurer, context.getResources()));
+        }
+        row.weapon.setImageDrawable(adventurer == null ? null : Utils.getEquipmentDrawable(adventurer.getWeapon(), context));
+        row.armor.setImageDrawable(adventurer == null ? null : Utils.getEquipmentDrawable(adventurer.getArmor(), context));
+        row.accessory.setImageDrawable(adventurer == null ? null : Utils.getEquipmentDrawable(adventurer.getAccessory(), context));
     }
 
     /**

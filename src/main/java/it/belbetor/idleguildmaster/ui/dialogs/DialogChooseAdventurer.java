@@ -11,6 +11,7 @@ import java.util.List;
 
 import it.belbetor.idleguildmaster.MainActivity;
 import it.belbetor.idleguildmaster.R;
+import it.belbetor.idleguildmaster.UIUtils;
 import it.belbetor.idleguildmaster.Utils;
 import it.belbetor.idleguildmaster.databinding.DialogChooseAdventurerBinding;
 import it.belbetor.idleguildmaster.databinding.LayoutAdventurerBinding;
@@ -53,7 +54,7 @@ public class DialogChooseAdventurer extends CustomDialog {
         adventurers.removeAll(MainActivity.shownDialogSendTeam.getTeam());
         for (Adventurer adventurer : adventurers) {
             LayoutAdventurerBinding row = LayoutAdventurerBinding.inflate(getLayoutInflater(), binding.list, true);
-            DialogSendTeam.showAdventurer(row, adventurer);
+            UIUtils.setupAdventurerLayout(row, adventurer);
             row.getRoot().setOnClickListener(v -> {
                 MainActivity.shownDialogSendTeam.setAdventurer(slot, adventurer);
                 dismiss();

@@ -46,15 +46,15 @@ public class DialogPromotionChoices extends CustomDialog {
     }
 
     /**
-     * Each next class is built as the promoted adventurer would be: same id, level, experience,
-     * equipment and traits. A tap on its row promotes to it.
+     * Each next class is built as the promoted adventurer would be (Adventurer.promoteTo). A tap
+     * on its image shows it in a detail, a look before choosing it; a tap on its levelup button
+     * promotes to it.
      */
     @Override
     protected void initialize(Bundle savedInstanceState) {
         binding.promotionPossibilities.removeAllViews();
         for (String nextClass : adventurer.getNextClasses()) {
-            Adventurer promoted = Adventurer.getInstance(nextClass, adventurer.getId(), adventurer.getLevel(), adventurer.getExperience(),
-                    adventurer.getWeapon(), adventurer.getArmor(), adventurer.getAccessory(), adventurer.getTrait1(), adventurer.getTrait2());
+            Adventurer promoted = adventurer.promoteTo(nextClass);
             LayoutAdventurerPromotionBinding row = LayoutAdventurerPromotionBinding.inflate(getLayoutInflater(), binding.promotionPossibilities, false);
             row.promotionImage.setImageDrawable(ResourcesCompat.getDrawable(getResources(), promoted.getImageId(), getContext().getTheme()));
             row.promotionName.setText(promoted.getIdName());
@@ -65,7 +65,8 @@ public class DialogPromotionChoices extends CustomDialog {
                     getString(R.string.intelligence_formatted, promoted.calculateTotalIntelligence()),
                     getString(R.string.defense_formatted, promoted.calculateTotalDefense()),
                     getString(R.string.magic_defense_formatted, promoted.calculateTotalMagicDefense())));
-            row.getRoot().setOnClickListener(v -> promote(promoted));
+            row.promotionImage.setOnClickListener(v -> preview(promoted));
+            row.promotionLevelup.setOnClickListener(v -> promote(promoted));
             binding.promotionPossibilities.addView(row.getRoot());
         }
     }
@@ -73,6 +74,18 @@ public class DialogPromotionChoices extends CustomDialog {
     @Override
     protected void attachListeners() {
         binding.exit.setOnClickListener(v -> dismiss());
+    }
+
+    /**
+     * Shows the adventurer in the next class in a detail where the equipment can't be changed;
+     * one such detail at a time.
+     */
+    private void preview(Adventurer promoted) {
+        if (MainActivity.shownDialogAdventurerDetailPromotion != null) return;
+        DialogAdventurerDetail dialog = new DialogAdventurerDetail();
+        dialog.setAdventurer(promoted);
+        dialog.promotion = true;
+        dialog.show(getParentFragmentManager(), "adventurer_detail_promotion");
     }
 
     /**
@@ -84,6 +97,7 @@ public class DialogPromotionChoices extends CustomDialog {
         adventurers.set(adventurers.indexOf(adventurer), promoted);
         dismiss();
         MainActivity.shownDialogAdventurerDetail.setAdventurer(promoted);
+        MainActivity.shownDialogAdventurerDetail.getDialog().setTitle(promoted.getIdName());
         MainActivity.shownDialogAdventurerDetail.initialize(null);
         MainActivity.adventurersFragment.refresh();
     }

@@ -159,7 +159,8 @@ public class DialogSelectEquipment extends CustomDialog {
 
     /**
      * Puts piece (null to empty the slot) in the slot and the piece worn until now back in
-     * storage; then the shown detail and the Adventurers tab redraw and the picker closes.
+     * storage; then the shown detail (with the help of the selected slot), the Adventurers tab
+     * and the Headquarters redraw and the picker closes.
      */
     private void wear(Equipment piece) {
         Equipment worn = getWorn();
@@ -174,8 +175,12 @@ public class DialogSelectEquipment extends CustomDialog {
             default:
                 adventurer.setAccessory((Accessory) piece);
         }
-        MainActivity.shownDialogAdventurerDetail.update();
+        DialogAdventurerDetail detail = MainActivity.shownDialogAdventurerDetail;
+        detail.update();
+        View selected = detail.getBinding().getRoot().findViewWithTag("selected");
+        if (selected != null) selected.performClick();
         MainActivity.adventurersFragment.refresh();
+        MainActivity.headquartersFragment.refresh();
         dismiss();
     }
 

@@ -12,7 +12,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import it.belbetor.idleguildmaster.MainActivity;
-import it.belbetor.idleguildmaster.R;
 import it.belbetor.idleguildmaster.UIUtils;
 import it.belbetor.idleguildmaster.Utils;
 import it.belbetor.idleguildmaster.databinding.DialogSendTeamBinding;
@@ -80,28 +79,10 @@ public class DialogSendTeam extends CustomDialog {
             slots[i].getRoot().setVisibility(i < team.length ? View.VISIBLE : View.GONE);
             if (i >= team.length)
                 continue;
-            showAdventurer(slots[i], team[i]);
+            UIUtils.setupAdventurerLayout(slots[i], team[i]);
             slots[i].plusSign.setVisibility(team[i] == null ? View.VISIBLE : View.GONE);
             slots[i].delete.setVisibility(team[i] == null ? View.GONE : View.VISIBLE);
         }
-    }
-
-    /**
-     * Shows the adventurer's image, name, level and traits in the row; a null adventurer leaves it
-     * blank.
-     */
-    static void showAdventurer(LayoutAdventurerBinding row, Adventurer adventurer) {
-        if (adventurer == null) {
-            row.image.setImageDrawable(null);
-            row.name.setText("");
-            row.level.setText("");
-            row.traits.setText("");
-            return;
-        }
-        row.image.setImageResource(adventurer.getImageId());
-        row.name.setText(adventurer.getIdName());
-        row.level.setText(row.getRoot().getContext().getString(R.string.level_formatted_long, adventurer.getLevel(), adventurer.getMaxLevel()));
-        row.traits.setText(UIUtils.traitsToShortString(adventurer, row.getRoot().getResources()));
     }
 
     /**

@@ -6,13 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.Fragment;
 
 import it.belbetor.idleguildmaster.MainActivity;
-import it.belbetor.idleguildmaster.R;
 import it.belbetor.idleguildmaster.UIUtils;
-import it.belbetor.idleguildmaster.Utils;
 import it.belbetor.idleguildmaster.databinding.FragmentAdventurersBinding;
 import it.belbetor.idleguildmaster.databinding.LayoutAdventurerBinding;
 import it.belbetor.idleguildmaster.storage.data.entities.adventurers.Adventurer;
@@ -37,13 +34,7 @@ public class AdventurersFragment extends Fragment {
         binding.adventurersList.removeAllViews();
         for (Adventurer adventurer : MainActivity.data.getAdventurers()) {
             LayoutAdventurerBinding row = LayoutAdventurerBinding.inflate(getLayoutInflater(), binding.adventurersList, false);
-            row.image.setImageDrawable(ResourcesCompat.getDrawable(getResources(), adventurer.getImageId(), requireContext().getTheme()));
-            row.name.setText(adventurer.getIdName());
-            row.level.setText(getString(R.string.level_formatted_long, adventurer.getLevel(), adventurer.getMaxLevel()));
-            row.traits.setText(UIUtils.traitsToShortString(adventurer, getResources()));
-            row.weapon.setImageDrawable(Utils.getEquipmentDrawable(adventurer.getWeapon(), requireContext()));
-            row.armor.setImageDrawable(Utils.getEquipmentDrawable(adventurer.getArmor(), requireContext()));
-            row.accessory.setImageDrawable(Utils.getEquipmentDrawable(adventurer.getAccessory(), requireContext()));
+            UIUtils.setupAdventurerLayout(row, adventurer);
             row.getRoot().setOnClickListener(v -> {
                 DialogAdventurerDetail dialog = new DialogAdventurerDetail();
                 dialog.setAdventurer(adventurer);

@@ -165,6 +165,9 @@ public class AdventurersTest {
         assertEquals(1, stored("Scimitar"));
         assertEquals(1, stored("CopperSword"));
         assertNull(MainActivity.shownDialogSelectEquipment);
+        assertEquals("Scimitar\nConstitution +6\nDexterity +2", text(detail, R.id.help));
+        assertEquals(activity.getString(R.string.headquarters_storage_description, 2, 2),
+                text(MainActivity.headquartersFragment.getView(), R.id.storage_description));
         assertEquals("Constitution: 19", text(detail, R.id.detail_constitution));
     }
 
@@ -228,6 +231,7 @@ public class AdventurersTest {
     @Test
     public void promotionChangesTheClassAndKeepsTheRest() {
         Adventurer warrior = addWarrior(10);
+        warrior.getPotionsDrank().increase(3);
         View detail = openDetail(0);
         detail.findViewById(R.id.levelup_adventurer).performClick();
         idle();
@@ -236,7 +240,19 @@ public class AdventurersTest {
         assertEquals("Guard", text(choices.getChildAt(0), R.id.promotion_name));
         assertEquals("Knight", text(choices.getChildAt(1), R.id.promotion_name));
 
+        // The image shows the class in a detail, leaving the game as it was; the rest of the row
+        // does nothing.
+        choices.getChildAt(1).findViewById(R.id.promotion_image).performClick();
+        idle();
+        DialogAdventurerDetail preview = MainActivity.shownDialogAdventurerDetailPromotion;
+        assertEquals(true, preview.promotion);
+        assertEquals(Knight.class, preview.getAdventurer().getClass());
+        preview.dismiss();
         choices.getChildAt(1).performClick();
+        idle();
+        assertSame(warrior, MainActivity.data.getAdventurers().get(0));
+
+        choices.getChildAt(1).findViewById(R.id.promotion_levelup).performClick();
         idle();
         Adventurer knight = MainActivity.data.getAdventurers().get(0);
         assertEquals(Knight.class, knight.getClass());
@@ -251,6 +267,9 @@ public class AdventurersTest {
         assertNull(MainActivity.shownDialogPromotionChoices);
         assertSame(knight, MainActivity.shownDialogAdventurerDetail.getAdventurer());
         assertEquals("Level 10/15", text(detail, R.id.detail_level));
+        // Knight HP 95, copper armor 30 and the potion of health drunk as a Warrior 10.
+        assertEquals("HP: 135", text(detail, R.id.detail_hp));
+        assertEquals("Knight", shadowOf(MainActivity.shownDialogAdventurerDetail.getDialog()).getTitle());
         assertEquals(View.INVISIBLE, detail.findViewById(R.id.levelup_adventurer).getVisibility());
         assertEquals("Knight", text(tabList().getChildAt(0), R.id.name));
     }

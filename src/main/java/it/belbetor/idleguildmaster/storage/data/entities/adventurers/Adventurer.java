@@ -88,6 +88,16 @@ public abstract class Adventurer extends Entity {
         return adventurer;
     }
 
+    /**
+     * The adventurer as it would be promoted to the class with this simple name: same id, level,
+     * experience, equipment, traits and potions drunk.
+     */
+    public Adventurer promoteTo(String cls) {
+        Adventurer promoted = getInstance(cls, id, level, experience, weapon, armor, accessory, trait1, trait2);
+        promoted.potionsDrank = potionsDrank;
+        return promoted;
+    }
+
     public int getId() {
         return id;
     }
