@@ -74,30 +74,33 @@ public class MainActivity extends AppCompatActivity {
 
     /** Rooms explored per step of the replay of the time away. */
     private static final int REPLAY_STEP = 100;
+    /** How often, while the app runs, the areas look for the rooms that are due. */
+    private static final long TICK = 1000;
 
     private ActivityMainBinding binding;
     /** The replay's dialog while the time away is replayed. */
     private DialogIdleProgress idleProgress;
     private final Handler handler = new Handler(Looper.getMainLooper());
     /**
-     * While the app runs, every exploring area explores one room per Area.ROOM_TIME and the cards
-     * are redrawn.
+     * While the app runs, every TICK each exploring area explores the rooms that are due, each at
+     * its own time, and the cards are redrawn when a room was explored.
      */
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
-            for (Area area : Utils.compileDungeonRaidList()) {
-                if (area.isExploring())
-                    area.exploreRoom(System.currentTimeMillis());
-            }
-            refreshAreas();
-            handler.postDelayed(this, Area.ROOM_TIME);
+            if (exploreDueRooms(Utils.compileDungeonRaidList(), System.currentTimeMillis(), Integer.MAX_VALUE) > 0)
+                refreshAreas();
+            handler.postDelayed(this, TICK);
         }
     };
 
+    /**
+     * Also after a restart of the activity, the app starts as new on the saved game: no fragment
+     * or dialog of the old activity comes back, since they would come back without their data.
+     */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null);
         data = FileManager.load(this);
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
@@ -175,6 +178,22 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
+     * Explores, area by area, the rooms due at now, max at most: an exploring area explores a room
+     * once Area.ROOM_TIME has passed since its last room, at that room's time. Gives how many
+     * rooms were explored.
+     */
+    private static int exploreDueRooms(List<Area> areas, long now, int max) {
+        int rooms = 0;
+        for (Area area : areas) {
+            while (rooms < max && area.isExploring() && now - area.getLastRoomTime() >= Area.ROOM_TIME) {
+                area.exploreRoom(area.getLastRoomTime() + Area.ROOM_TIME);
+                rooms++;
+            }
+        }
+        return rooms;
+    }
+
+    /**
      * Replays the time away, then starts the ticks: each exploring area explores one room for
      * every whole Area.ROOM_TIME passed since its last room, each room at its own time. The rooms
      * are explored REPLAY_STEP at a time, one step per message of the main thread, while
@@ -192,7 +211,7 @@ public class MainActivity extends AppCompatActivity {
                 rooms += (now - area.getLastRoomTime()) / Area.ROOM_TIME;
         }
         if (rooms == 0) {
-            handler.postDelayed(tick, Area.ROOM_TIME);
+            handler.postDelayed(tick, TICK);
             return;
         }
         final long total = rooms;
@@ -203,13 +222,7 @@ public class MainActivity extends AppCompatActivity {
 
             @Override
             public void run() {
-                int step = 0;
-                for (Area area : areas) {
-                    while (step < REPLAY_STEP && area.isExploring() && now - area.getLastRoomTime() >= Area.ROOM_TIME) {
-                        area.exploreRoom(area.getLastRoomTime() + Area.ROOM_TIME);
-                        step++;
-                    }
-                }
+                int step = exploreDueRooms(areas, now, REPLAY_STEP);
                 done += step;
                 dialog.refreshProgress((int) (done * 100 / total));
                 if (step == REPLAY_STEP) {
@@ -219,7 +232,7 @@ public class MainActivity extends AppCompatActivity {
                 dialog.dismiss();
                 idleProgress = null;
                 refreshAreas();
-                handler.postDelayed(tick, Area.ROOM_TIME);
+                handler.postDelayed(tick, TICK);
             }
         });
     }

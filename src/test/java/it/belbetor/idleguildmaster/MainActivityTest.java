@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
@@ -26,6 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import it.belbetor.idleguildmaster.storage.Data;
 import it.belbetor.idleguildmaster.storage.FileManager;
+import it.belbetor.idleguildmaster.storage.data.items.Item;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -79,6 +81,29 @@ public class MainActivityTest {
                 }
                 assertEquals(activity.getString(titles[i]), text(activity, R.id.fragment_name));
             }
+        }
+    }
+
+    @Test
+    public void aRestartOfTheActivityKeepsTheGameAndFourTabs() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity.data.setGems(9);
+            MainActivity.data.getItems().add(Item.getInstance("Wood", 3));
+            // An item's detail open over the storage, on the Raids tab.
+            MainActivity.headquartersFragment.getView().findViewById(R.id.storage_container).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ((GridView) MainActivity.shownDialogStorage.getView().findViewById(R.id.item_grid)).performItemClick(null, 0, 0);
+            ((BottomNavigationView) controller.get().findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_raids);
+            shadowOf(Looper.getMainLooper()).idle();
+
+            controller.recreate();
+            shadowOf(Looper.getMainLooper()).idle();
+            MainActivity activity = controller.get();
+            assertEquals("9", text(activity, R.id.amount_gems));
+            assertEquals(4, activity.getSupportFragmentManager().getFragments().size());
+            assertTrue(MainActivity.headquartersFragment.isVisible());
+            assertEquals(activity.getString(R.string.title_headquarters), text(activity, R.id.fragment_name));
+            assertEquals(R.id.navigation_headquarters, ((BottomNavigationView) activity.findViewById(R.id.nav_view)).getSelectedItemId());
         }
     }
 

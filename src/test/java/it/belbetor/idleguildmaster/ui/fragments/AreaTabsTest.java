@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
@@ -38,7 +39,12 @@ import it.belbetor.idleguildmaster.storage.data.pets.Pet;
 import it.belbetor.idleguildmaster.storage.data.places.Area;
 import it.belbetor.idleguildmaster.ui.dialogs.DialogChoosePet;
 
+/**
+ * The app's classes are instrumented, so that their System.currentTimeMillis follows the main
+ * looper's clock.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "it.belbetor.idleguildmaster")
 public class AreaTabsTest {
     private ActivityController<MainActivity> controller;
     private Adventurer first;
@@ -65,8 +71,9 @@ public class AreaTabsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lets the given room times pass, and the second in which the tick finds the last room due. */
     private static void rooms(int rooms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(rooms * Area.ROOM_TIME));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(rooms * Area.ROOM_TIME).plusSeconds(1));
     }
 
     private static String description(Area area) {
@@ -112,6 +119,18 @@ public class AreaTabsTest {
         rooms(3);
         assertEquals(4, raid.getProgress());
         assertEquals(4, raid.getMaxProgress());
+    }
+
+    @Test
+    public void theTickExploresARoomOnceRoomTimeHasPassedAtThatRoomsTime() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Area.ROOM_TIME / 2));
+        raid.start(Arrays.asList(1), null);
+        long started = raid.getLastRoomTime();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Area.ROOM_TIME - 1));
+        assertEquals(0, raid.getProgress());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, raid.getProgress());
+        assertEquals(started + Area.ROOM_TIME, raid.getLastRoomTime());
     }
 
     @Test
@@ -202,7 +221,7 @@ public class AreaTabsTest {
     public void theTimeAwayIsReplayedOnStart() {
         raid.start(Arrays.asList(1), null);
         // The last room was five room times ago.
-        raid.exploreRoom(System.currentTimeMillis() - 5 * Area.ROOM_TIME);
+        raid.exploreRoom(raid.getLastRoomTime() - 5 * Area.ROOM_TIME);
         controller.pause().stop();
         controller.close();
 
