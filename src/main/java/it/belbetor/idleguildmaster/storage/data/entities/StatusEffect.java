@@ -18,16 +18,4 @@ public class StatusEffect implements Serializable {
         this.turns = turns;
         this.chance = chance;
     }
-
-    public StatusEffectType getType() {
-        return type;
-    }
-
-    public int getTurns() {
-        return turns;
-    }
-
-    public double getChance() {
-        return chance;
-    }
 }
