@@ -124,21 +124,21 @@ public class UIUtils {
      * equipment worn; a null adventurer leaves the row blank.
      */
     public static void setupAdventurerLayout(LayoutAdventurerBinding row, Adventurer adventurer) {
-        Context context = row.getRoot().getContext();
         if (adventurer == null) {
-            row.image.setImageDrawable(null);
-            row.name.setText("");
-            row.level.setText("");
-            row.traits.setText("");
-        } else {
-            row.image.setImageResource(adventurer.getImageId());
-            row.name.setText(adventurer.getIdName());
-            row.level.setText(context.getString(R.string.level_formatted_long, adventurer.getLevel(), adventurer.getMaxLevel()));
-            row.traits.setText(traitsToShortString(adventurer, context.getResources()));
+            for (ImageView image : new ImageView[]{row.image, row.weapon, row.armor, row.accessory})
+                image.setImageDrawable(null);
+            for (TextView text : new TextView[]{row.name, row.level, row.traits})
+                text.setText("");
+            return;
         }
-        row.weapon.setImageDrawable(adventurer == null ? null : Utils.getEquipmentDrawable(adventurer.getWeapon(), context));
-        row.armor.setImageDrawable(adventurer == null ? null : Utils.getEquipmentDrawable(adventurer.getArmor(), context));
-        row.accessory.setImageDrawable(adventurer == null ? null : Utils.getEquipmentDrawable(adventurer.getAccessory(), context));
+        Context context = row.getRoot().getContext();
+        row.image.setImageResource(adventurer.getImageId());
+        row.name.setText(adventurer.getIdName());
+        row.level.setText(context.getString(R.string.level_formatted_long, adventurer.getLevel(), adventurer.getMaxLevel()));
+        row.traits.setText(traitsToShortString(adventurer, context.getResources()));
+        row.weapon.setImageDrawable(Utils.getEquipmentDrawable(adventurer.getWeapon(), context));
+        row.armor.setImageDrawable(Utils.getEquipmentDrawable(adventurer.getArmor(), context));
+        row.accessory.setImageDrawable(Utils.getEquipmentDrawable(adventurer.getAccessory(), context));
     }
 
     /**

@@ -35,10 +35,9 @@ import java.util.List;
 
 /**
  * Detail of a stored item: its kind, description, effects, where it drops and the recipes that
- * the guild knows to make it or that use it. A tap on its icon
- * uses it: food and potions open the dialog that hands them out, an egg hatches. setItem must be
- * called with the stored item before the dialog is shown. Crafting and selling are not handled in
- * this version.
+ * the guild knows to make it or that use it. A tap on its icon uses it: food and potions open the
+ * dialog that hands them out, an egg hatches. setItem must be called with the stored item before
+ * the dialog is shown. Crafting and selling are not handled in this version.
  */
 public class DialogItemDetail extends CustomDialog {
 
