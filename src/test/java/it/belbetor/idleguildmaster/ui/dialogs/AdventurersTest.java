@@ -226,6 +226,20 @@ public class AdventurersTest {
         idle();
         addWarrior(10);
         assertEquals(View.VISIBLE, openDetail(1).findViewById(R.id.levelup_adventurer).getVisibility());
+        MainActivity.shownDialogAdventurerDetail.dismiss();
+        idle();
+
+        // The redeem code's Night Terror, at its class's level 35, goes on to Night Veil.
+        MainActivity.data.getAdventurers().add(Adventurer.getInstance("NightTerror", 4, 35, 0,
+                (Weapon) Item.getInstance("ObsidianDagger"), null, null, Trait.FERAL, Trait.NOCTURNAL));
+        MainActivity.adventurersFragment.refresh();
+        View detail = openDetail(2);
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.levelup_adventurer).getVisibility());
+        detail.findViewById(R.id.levelup_adventurer).performClick();
+        idle();
+        ViewGroup choices = MainActivity.shownDialogPromotionChoices.getView().findViewById(R.id.promotion_possibilities);
+        assertEquals(1, choices.getChildCount());
+        assertEquals("Night Veil", text(choices.getChildAt(0), R.id.promotion_name));
     }
 
     @Test

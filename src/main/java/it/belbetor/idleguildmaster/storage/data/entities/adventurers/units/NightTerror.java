@@ -5,7 +5,7 @@ import it.belbetor.idleguildmaster.storage.data.entities.Skills;
 import it.belbetor.idleguildmaster.storage.data.entities.adventurers.Adventurer;
 
 /**
- * Set up entirely in configureStatistics, which adds nothing to nextClasses.
+ * Set up entirely in configureStatistics, which adds NightVeil to nextClasses.
  */
 public class NightTerror extends Adventurer {
 
@@ -36,5 +36,7 @@ public class NightTerror extends Adventurer {
 
         weaponType = R.string.type_dagger;
         armorType = R.string.type_armor_medium;
+
+        nextClasses.add("NightVeil");
     }
 }
