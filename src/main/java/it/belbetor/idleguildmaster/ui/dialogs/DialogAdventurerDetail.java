@@ -233,11 +233,11 @@ public class DialogAdventurerDetail extends CustomDialog {
         // An empty tag marks a deselected view, so it is no longer found as "selected".
         view.setTag(select ? "selected" : "");
         if(view instanceof TextView) {
-            ((TextView)view).setTypeface(null, select ? Typeface.BOLD : 0);
+            ((TextView)view).setTypeface(null, select ? Typeface.BOLD : Typeface.NORMAL);
         } else if(view instanceof ConstraintLayout || view instanceof ImageView) {
             view.setBackgroundResource(select ? R.drawable.object_border_dim_white_extra_opaque : R.drawable.object_border_dim_white);
         } else if(view == binding.detailExperienceBar) {
-            binding.detailExperience.setTypeface(null, select ? Typeface.BOLD : 0);
+            binding.detailExperience.setTypeface(null, select ? Typeface.BOLD : Typeface.NORMAL);
         }
     }
 
