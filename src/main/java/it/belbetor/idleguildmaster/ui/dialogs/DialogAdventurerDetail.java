@@ -154,7 +154,7 @@ public class DialogAdventurerDetail extends CustomDialog {
         binding.detailLevel.setText(String.format(getString(R.string.level_formatted_long), adventurer.getLevel(), adventurer.getMaxLevel()));
         // Progress is the percentage of experience toward the next level: 30 of 120 experience
         // gives 30 * 100 / 120 = 25.
-        binding.detailExperienceBar.setProgress((int)((double)(adventurer.getExperience() * 100) / (double)adventurer.totalExperienceToNextLevel()));
+        binding.detailExperienceBar.setProgress((int)((double)(adventurer.getExperience() * 100) / adventurer.totalExperienceToNextLevel()));
         binding.detailExperience.setText(String.format(
                 getString(R.string.experience_formatted),
                 adventurer.getExperience(),

@@ -95,7 +95,7 @@ public class DialogMergePet extends CustomDialog {
                         savedInAreas.add(area);
                 }
 
-                String dialogMessage = "" + String.format(getString(R.string.pet_merge_body), getString(selected.getIdName()), getString(pet.getIdName()));
+                String dialogMessage = String.format(getString(R.string.pet_merge_body), getString(selected.getIdName()), getString(pet.getIdName()));
                 // The extra warning names the area the pet is exploring.
                 if(exploringArea != null)
                     dialogMessage += "\n\n" + String.format(getString(R.string.dismiss_dialog_dungeon_pet), getString(exploringArea.getName()));
