@@ -183,11 +183,11 @@ public class DialogAdventurerDetail extends CustomDialog {
         if(canLevelUp && binding.levelupAdventurer.getAnimation() == null) {
             // Alpha goes from transparent to opaque over 500 ms. REVERSE with INFINITE repeats
             // makes the button pulse, one full cycle per second, until cleared.
-            AlphaAnimation fadeOut = new AlphaAnimation(0.0f , 1.0f ) ;
-            fadeOut.setDuration(500);
-            fadeOut.setRepeatMode(Animation.REVERSE);
-            fadeOut.setRepeatCount(Animation.INFINITE);
-            binding.levelupAdventurer.startAnimation(fadeOut);
+            AlphaAnimation pulse = new AlphaAnimation(0.0f , 1.0f ) ;
+            pulse.setDuration(500);
+            pulse.setRepeatMode(Animation.REVERSE);
+            pulse.setRepeatCount(Animation.INFINITE);
+            binding.levelupAdventurer.startAnimation(pulse);
         } else if(!canLevelUp && binding.levelupAdventurer.getAnimation() != null) {
             binding.levelupAdventurer.clearAnimation();
         }

@@ -61,10 +61,10 @@ public class DialogChoosePet extends CustomDialog {
 
     @Override
     protected void attachListeners() {
-        binding.petsGrid.setOnItemClickListener((a, b, pos, id) -> {
+        binding.petsGrid.setOnItemClickListener((grid, view, position, id) -> {
             // Needs a shown send-team dialog. The pet is set there and its adventurers are redrawn
             // before this dialog closes.
-            MainActivity.shownDialogSendTeam.selectedPetId = idlePets.get(pos).getId();
+            MainActivity.shownDialogSendTeam.selectedPetId = idlePets.get(position).getId();
             MainActivity.shownDialogSendTeam.setupAdventurers();
             DialogChoosePet.this.dismiss();
         });

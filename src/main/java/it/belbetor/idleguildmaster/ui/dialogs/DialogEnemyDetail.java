@@ -42,9 +42,9 @@ public class DialogEnemyDetail extends CustomDialog{
     }
 
     @Override
-    protected ViewBinding inflate(final LayoutInflater inflater, final ViewGroup view,
-                                  final boolean b) {
-        binding = DialogEnemyDetailBinding.inflate(inflater, view, b);
+    protected ViewBinding inflate(final LayoutInflater inflater, final ViewGroup container,
+                                  final boolean attachToParent) {
+        binding = DialogEnemyDetailBinding.inflate(inflater, container, attachToParent);
         return binding;
     }
 

@@ -40,8 +40,8 @@ public class DialogIdleProgress extends CustomDialog {
 
     @Override
     protected ViewBinding inflate(LayoutInflater inflater, ViewGroup container,
-                                  boolean b) {
-        binding = DialogIdleProgressBinding.inflate(inflater, container, b);
+                                  boolean attachToParent) {
+        binding = DialogIdleProgressBinding.inflate(inflater, container, attachToParent);
         return binding;
     }
 
